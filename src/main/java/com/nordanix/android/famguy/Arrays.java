@@ -1,0 +1,19 @@
+package com.nordanix.android.famguy;
+
+import java.io.DataInputStream;
+
+public class Arrays implements Constant
+{
+    public static void initArraySet(int arraySetID) throws Exception
+    {
+        // Reads only the first byte of the resource, then closes the stream.
+        DataInputStream dis = ResMgr.getResourceStream(arraySetID);
+        dis.readByte();
+
+        ResMgr.closeStream(dis);
+    }
+
+    public static void freeArraySet(int arraySetID)
+    {
+    }
+}

@@ -1,0 +1,44 @@
+package com.nordanix.android.famguy;
+
+public class FamilyGuyHacks {
+
+	public final static String demoURL 						= "http://market.android.com/search?q=pname:com.nordanix.android.famguy";
+	
+	public final static boolean DEMO =		false; //true for demo version, false for full version
+	
+	
+	/*
+	 * ID remappings for locale-specific string resources
+	 */
+	public static int getLocaleSpecificResourceID( int id )
+	{
+		//es language
+		if (FamilyGuy.locale.equals("es") )
+		{
+			if (id == 573049487)
+				id = 33555443;
+			else if (id == 573049513)
+				id = 33555422;
+		}
+		//French Language
+		else if( FamilyGuy.locale.equals("fr"))
+		{
+			if (id == 573049487)
+				id = 33555445;
+			else if (id == 573049513)
+				id = 33555421;			
+		}
+		//Italian Language
+		else if( FamilyGuy.locale.equals("it"))
+		{
+			if (id == 573049487)
+				id = 33555440;
+			else if (id == 573049513)
+				id = 33555420;			
+		}
+		
+		return id;
+	}
+
+	
+}

@@ -1,0 +1,8 @@
+package com.nordanix.android.famguy;
+
+public class f_changeScript
+{
+	public static final void	execute(int i, AG_Entity entity, byte data[], int curOff)
+	{
+	}
+}

@@ -1,0 +1,22 @@
+package com.nordanix.android.famguy;
+
+public class f_setTileCollision
+{
+    public static final void execute (int entityIndex,
+                                      AG_Entity entity,
+                                      byte [] script,
+                                      int scriptIndex)
+    {
+        int param1 = entity.getByte (script, scriptIndex, false);
+
+        // Only bit 0x80000 is touched. Any nonzero operand sets it.
+        if (param1 != 0)
+        {
+            entity.flag |= 0x80000;
+        }
+        else
+        {
+            entity.flag &= ~(0x80000);
+        }
+    }
+}

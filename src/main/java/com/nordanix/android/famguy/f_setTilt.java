@@ -1,0 +1,24 @@
+package com.nordanix.android.famguy;
+
+public class f_setTilt
+{
+    public static final void execute (int entityIndex,
+                                      AG_Entity entity,
+                                      byte [] script,
+                                      int scriptIndex)
+    {
+        int param1 = entity.getByte (script, scriptIndex, false);
+
+        if (param1 != 0)
+        {
+            // startTilt runs on every nonzero call, even if 0x20 is already set. Zero only clears
+            // the bit.
+            TiltManager.startTilt();
+            entity.flag_extended |= 0x20;
+        }
+        else
+        {
+            entity.flag_extended &= ~(0x20);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.nordanix.android.famguy;
+
+public class f_stopSound
+{
+    public static final void execute (int entityIndex,
+                                      AG_Entity entity,
+                                      byte [] script,
+                                      int scriptIndex)
+    {
+        int param1 = entity.getByte (script, scriptIndex, false);
+        // sound ids start at the first sound effect resource
+        int soundId = param1 + 285212941;
+        DeviceSound.stopSound (soundId);
+    }
+}

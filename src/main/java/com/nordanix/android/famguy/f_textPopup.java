@@ -1,0 +1,21 @@
+package com.nordanix.android.famguy;
+
+public class f_textPopup
+{
+    public static final void execute (int entityIndex,
+                                      AG_Entity entity,
+                                      byte [] script,
+                                      int scriptIndex)
+    {
+	    int param1 = entity.getByte (script, scriptIndex, false);
+	    int param2 = entity.getByte (script, -1, false);
+	    int param3 = entity.getByte (script, -1, false);
+        // Key state is reset before the event and dialog, so held keys do not carry into the
+        // popup.
+        AG_KeyManager.reset();
+        AG_Client.setEvent (151, 3, 0);
+
+        // Consecutive resource ids start at the base. The third operand is passed plus one.
+        States.setPopUpDialog(2130968660 + param1, param2, param3+1);
+    }
+}
