@@ -45,6 +45,7 @@ public class AndroidResource
 
         // Get each resource file in folder
         File[] resFile = resFolder.listFiles();
+        java.util.Arrays.sort( resFile );
         for ( int n = 0; n < resFile.length; n++ )
         {
           if ( resFile[n].isFile() )
@@ -89,7 +90,7 @@ public class AndroidResource
           for ( int i = 0; i < resID.size(); i++ )
           {
             Integer id = resID.get( i );
-            // Each ID is written as a big-endian 16-bit value, in listFiles order; only the low 16
+            // Each ID is written as a big-endian 16-bit value, in sorted name order; only the low 16
             // bits are kept.
             dos.writeShort( id );
           }

@@ -34,7 +34,10 @@ public class GameDriver
 		// Without media info MediaPlayer.create returns null under Robolectric.
 		ShadowMediaPlayer.setMediaInfoProvider( ds -> new ShadowMediaPlayer.MediaInfo( 1000, 0 ) );
 		controller = Robolectric.buildActivity( FamilyGuy.class );
-		controller.setup( savedState );
+		if ( savedState == null )
+			controller.setup();
+		else
+			controller.setup( savedState );
 		activity = controller.get();
 	}
 
