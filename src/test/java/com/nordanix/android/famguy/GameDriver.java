@@ -71,6 +71,38 @@ public class GameDriver
 	}
 
 	/**
+	 * From a fresh start to the main menu, skipping the logo, fade and splash with OK; false if
+	 * the menu is not reached in max frames.
+	 */
+	public boolean toMainMenu( int max )
+	{
+		for ( int i = 0; i < max; i++ )
+		{
+			int s = States.state;
+			if ( s == States.ST_MAIN_MENU && idle() )
+				return true;
+			if ( s == States.ST_LOGO_BOUNCE || s == States.ST_LOGO_FADE || s == States.ST_SPLASH )
+				key( KeyEvent.KEYCODE_DPAD_CENTER );
+			frames( 1 );
+		}
+		return false;
+	}
+
+	/**
+	 * Moves the open menu down to the row whose choice index is row, then selects it.
+	 */
+	public void choose( int row )
+	{
+		for ( int i = 0; i < 20 && ViewForm.choiceMap[ViewForm.selectedIndex] != row; i++ )
+		{
+			key( KeyEvent.KEYCODE_DPAD_DOWN );
+			frames( 1 );
+		}
+		key( KeyEvent.KEYCODE_DPAD_CENTER );
+		frames( 1 );
+	}
+
+	/**
 	 * Presses and releases a key (a KeyEvent.KEYCODE_* value) on the Control view.
 	 */
 	public void key( int code )
