@@ -63,7 +63,18 @@ public class ResourceGenerator
   /** Rect sprites 0..3 (the rest are not drawn): colour, w, h. */
   public static final int[][] RECT_SPRITES = {
     { 0x808080, 50, 30 }, { 0x00A000, 60, 40 }, { 0xE0C000, 60, 40 }, { 0xFF0000, 10, 10 } };
-  /** Layers of the menu archetype: rect sprite, x, y; frame k + 1 shows layer k. */
+  /**
+   * Image sprites 0..2 (the others are not drawn), image sprite n through tint n: the pack image
+   * that stands in for rect sprite n, in its colour with a word and centred where it was (no pack
+   * image has its exact size); name, word, word colour.
+   */
+  public static final Object[][] IMAGE_SPRITES = {
+    { "_IMAGE_PACK_01_IMAGE_038", "Back", 0x000000 }, { "_IMAGE_PACK_00_IMAGE_078", "OK", 0xFFFFFF },
+    { "_IMAGE_PACK_01_IMAGE_043", "OK", 0x000000 } };
+  /**
+   * Layers of the menu archetype: rect sprite (shown by its image sprite where it has one), x, y;
+   * frame k + 1 shows layer k.
+   */
   public static final int[][] MENU_LAYERS = { { 0, -25, -35 }, { 1, 0, 0 }, { 2, 0, 0 }, { 3, -5, -5 } };
   public static final String[] MENU_ANIMATIONS = {
     "back_arrow", "done_button_up", "done_button_down", "riding" };
@@ -231,6 +242,11 @@ public class ResourceGenerator
       return 0x202020;
     if ( groupIndex( "GRP_LOCALE_IMAGES", name ) >= 0 )
       return Color.HSBtoRGB( 34 / 40f, 0.6f, 0.8f );
+    for ( int n = 0; n < IMAGE_SPRITES.length; n++ )
+    {
+      if ( name.endsWith( (String)IMAGE_SPRITES[n][0] ) )
+        return RECT_SPRITES[n][0];
+    }
     int pack = name.indexOf( "_IMAGE_PACK_" ) + 12;
     if ( pack >= 12 )
       return Color.HSBtoRGB( Integer.parseInt( name.substring( pack, pack + 2 ) ) / 40f, 0.6f, 0.8f );
@@ -256,17 +272,18 @@ public class ResourceGenerator
     Graphics2D g = image.createGraphics();
     g.setColor( new Color( colour( name ) ) );
     g.fillRect( 0, 0, w, h );
-    for ( int n = 0; n < WORDS.length; n++ )
+    Object[][] words = name.contains( "_IMAGE_PACK_" ) ? IMAGE_SPRITES : WORDS;
+    for ( int n = 0; n < words.length; n++ )
     {
-      if ( name.contains( (String)WORDS[n][0] ) )
+      if ( name.contains( (String)words[n][0] ) )
       {
-        String word = (String)WORDS[n][1];
+        String word = (String)words[n][1];
         int size = Math.min( h / 2, 24 );
         FontMetrics fm = g.getFontMetrics( wordFont.deriveFont( (float)size ) );
         while ( fm.stringWidth( word ) > w - 4 )
           fm = g.getFontMetrics( wordFont.deriveFont( (float)--size ) );
         g.setFont( fm.getFont() );
-        g.setColor( new Color( ((Integer)WORDS[n][2]).intValue() ) );
+        g.setColor( new Color( ((Integer)words[n][2]).intValue() ) );
         int y = (h - fm.getAscent() - fm.getDescent()) / 2 + fm.getAscent();
         g.drawString( word, (w - fm.stringWidth( word )) / 2, y );
       }
@@ -340,9 +357,21 @@ public class ResourceGenerator
         dos.writeShort( 0 );
       for ( int n = 0; n < named( "__PACK_COUNT" ); n++ )
         dos.writeShort( named( String.format( "_IMAGE_PACK_%02d__GROUP_length", n ) ) );
+      // Tint n < 3 shows image sprite n's pack image, by its number through all packs (its real
+      // id less the first's, as SG_Home.imageID__to__getResGenID counts); the others image 0
+      int first = named( "_IMAGE_PACK_00_IMAGE_000" );
       for ( int n = 0; n < named( "__TINT_COUNT" ); n++ )
-        dos.write( new byte[] { 0, 0, -1 } );
-      dos.write( new byte[4 * named( "__IMAGESPRITE_COUNT" )] );
+      {
+        int image = (n < IMAGE_SPRITES.length) ? named( (String)IMAGE_SPRITES[n][0] ) : first;
+        dos.writeShort( (image - first) & 0x7FFF );
+        dos.writeByte( -1 );
+      }
+      // Image sprites n < 3 use tint n, the others tint 0; no transform, no tag
+      for ( int n = 0; n < named( "__IMAGESPRITE_COUNT" ); n++ )
+      {
+        dos.writeShort( (n < IMAGE_SPRITES.length) ? n : 0 );
+        dos.writeShort( 0 );
+      }
       for ( int n = 0; n < named( "__RECTSPRITE_COUNT" ); n++ )
       {
         int[] r = (n < RECT_SPRITES.length) ? RECT_SPRITES[n] : new int[] { -1, 1, 1 };
@@ -385,10 +414,15 @@ public class ResourceGenerator
     dos.writeShort( layers.length );
     for ( int n = 0; n < layers.length; n++ )
     {
+      // A rect sprite with an image sprite shows that instead, centred on it (both are drawn
+      // from their top left)
+      int r = layers[n][0];
+      boolean image = r < IMAGE_SPRITES.length;
+      String name = image ? (String)IMAGE_SPRITES[r][0] : null;
       dos.writeByte( 1 );
-      dos.writeShort( named( "__IMAGESPRITE_COUNT" ) + layers[n][0] );
-      dos.writeShort( layers[n][1] );
-      dos.writeShort( layers[n][2] );
+      dos.writeShort( image ? r : named( "__IMAGESPRITE_COUNT" ) + r );
+      dos.writeShort( layers[n][1] + (image ? (RECT_SPRITES[r][1] - named( name + "_width" )) / 2 : 0) );
+      dos.writeShort( layers[n][2] + (image ? (RECT_SPRITES[r][2] - named( name + "_height" )) / 2 : 0) );
     }
     dos.writeShort( layers.length + 1 );
     dos.writeByte( 0 );
@@ -408,14 +442,19 @@ public class ResourceGenerator
       dos.writeShort( frame[n] );
       dos.writeShort( 10 );
     }
-    // Characters use no image sprite: an all-clear bit vector and no sprite map
+    // Characters mark the image sprites they use (the menu's all, the others none; bit i is bit
+    // i % 8 of byte i / 8) and have no sprite map
     int size = named( "__IMAGESPRITE_COUNT" );
+    int used = menu ? IMAGE_SPRITES.length : 0;
     dos.writeByte( characters );
     for ( int n = 0; n < characters; n++ )
     {
+      byte[] bits = new byte[(size + 7) / 8];
+      for ( int i = 0; i < used; i++ )
+        bits[i / 8] |= 1 << (i % 8);
       dos.writeShort( size );
-      dos.writeShort( 0 );
-      dos.write( new byte[(size + 7) / 8] );
+      dos.writeShort( used );
+      dos.write( bits );
       dos.writeByte( -1 );
     }
   }

@@ -1,5 +1,6 @@
 package com.nordanix.android.famguy;
 
+import android.hardware.SensorManager;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -13,7 +14,8 @@ import java.nio.file.Paths;
 
 /**
  * Starts the game in its host and applies the steps of the file named by -Dsteps, one a line:
- * "frames N", "key NAME" (KeyEvent.KEYCODE_NAME), "touch X Y", "shot NAME". Not part of the test
+ * "frames N", "key NAME" (KeyEvent.KEYCODE_NAME), "touch X Y", "tilt AX AY AZ" (an accelerometer
+ * sample), "shot NAME". Not part of the test
  * run: mvn test -Dtest=Start -Dsteps=FILE.
  */
 @RunWith( RobolectricTestRunner.class )
@@ -39,6 +41,11 @@ public class Start
 					break;
 				case "touch":
 					game.touch( Integer.parseInt( w[1] ), Integer.parseInt( w[2] ) );
+					break;
+				case "tilt":
+					// an accelerometer sample, as the device sends once tilt is on
+					FamilyGuy.instance.onSensorChanged( SensorManager.SENSOR_ACCELEROMETER, new float[] { 0, 0, 0,
+							Float.parseFloat( w[1] ), Float.parseFloat( w[2] ), Float.parseFloat( w[3] ) } );
 					break;
 				case "shot":
 					game.shot( w[1] );
