@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -24,8 +23,8 @@ public class SettingsRecordTest
 {
 	private static SharedPreferences prefs()
 	{
-		return Robolectric.buildActivity( FamilyGuy.class ).setup().get()
-				.getSharedPreferences( "com.nordanix.android.famguy", Context.MODE_PRIVATE );
+		Robolectric.buildActivity( FamilyGuy.class ).setup();
+		return GameDriver.prefs();
 	}
 
 	private static int[] tilt()
@@ -59,7 +58,7 @@ public class SettingsRecordTest
 		setTilt( 2, -300000, 70000, 9, 1 );
 		Control.saveSettings();
 		DataInputStream in = new DataInputStream( new ByteArrayInputStream(
-				java.util.Base64.getDecoder().decode( prefs.getString( "settings_save", null ) ) ) );
+				GameDriver.record( "settings_save" ) ) );
 		assertEquals( 22, in.available() );
 		assertFalse( in.readBoolean() );
 		assertTrue( in.readBoolean() );
@@ -93,7 +92,7 @@ public class SettingsRecordTest
 		LevelManager.players_Level = 17;
 		System.arraycopy( unlocked, 0, LevelManager.number_of_variants_unlocked, 0, unlocked.length );
 		Control.saveGameProgress();
-		assertEquals( 80, java.util.Base64.getDecoder().decode( prefs.getString( "game_save", null ) ).length );
+		assertEquals( 80, GameDriver.record( "game_save" ).length );
 
 		LevelManager.resetLevelProgress();
 		Control.loadGameProgress();

@@ -3,8 +3,6 @@ package com.nordanix.android.famguy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +21,6 @@ public class StartUpTest
 		assertTrue( game.toMainMenu( 300 ) );
 		game.frames( 1 );
 		assertEquals( 0x00A000, game.frame.getPixel( 440, 5 ) & 0xFFFFFF );
-		assertTrue( game.activity.getSharedPreferences( "com.nordanix.android.famguy", Context.MODE_PRIVATE ).contains( "demo_save" ) );
+		assertTrue( GameDriver.prefs().contains( "demo_save" ) );
 	}
 }
