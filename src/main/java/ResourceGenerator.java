@@ -52,12 +52,13 @@ public class ResourceGenerator
     { 150, -80, 30, 160 }, { -200, 90, 300, 20 }, { 140, 90, 60, 40 } };
   /**
    * Objects of each movie (by its name after "_MOVIE_") in stream order; C is a chapter object
-   * without keys. The other movies have none.
+   * without keys, D one with a key at half the length (two chapters). The other movies have none.
    */
   public static final String[][] MOVIES = {
     { "MAIN_MENU_OPENING", "BT" }, { "MAIN_MENU_CLOSING", "BT" }, { "MAIN_MENU_CHANNEL_CHANGE", "CBT" },
     { "SUB_MENU", "BTKS" }, { "SUB_MENU_MINI_GAMES_OPEN", "BTKS" }, { "CALIBRATION_1", "BTKU" },
-    { "CALIBRATION_2", "BTKVHU" } };
+    { "CALIBRATION_2", "BTKVHU" }, { "MAIN_MENU_TRANSITION", "D" }, { "SUB_MENU_TRANSITION", "D" },
+    { "CALIBRATION_1_TRANSITION", "D" } };
   public static final int MOVIE_LENGTH = 200;
 
   /** Rect sprites 0..3 (the rest are not drawn): colour, w, h. */
@@ -331,10 +332,12 @@ public class ResourceGenerator
       dos.writeShort( objects.length() );
       for ( int n = 0; n < objects.length(); n++ )
       {
-        if ( objects.charAt( n ) == 'C' )
+        if ( objects.charAt( n ) == 'C' || objects.charAt( n ) == 'D' )
         {
           dos.writeByte( 5 );
-          dos.writeShort( 0 );
+          dos.writeShort( objects.charAt( n ) == 'D' ? 1 : 0 );
+          if ( objects.charAt( n ) == 'D' )
+            dos.writeInt( MOVIE_LENGTH / 2 );
           continue;
         }
         int[] r = REGIONS[REGION_LETTERS.indexOf( objects.charAt( n ) )];

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class CutSceneReplayTest
 {
-	// J15: Cut scenes -> carousel to the third -> its level; OK, then a touch, return to the carousel.
+	// J15: Cut scenes (no main-menu rows left on it) -> carousel to the third -> its level; OK, then a touch, return to the carousel.
 	@Test
 	public void replaysChosenCutSceneAndReturns()
 	{
@@ -25,6 +25,11 @@ public class CutSceneReplayTest
 		assertTrue( game.toMainMenu( 300 ) );
 		game.choose( 5 );
 		assertTrue( game.until( States.ST_CUT_SCENES_MENU, 60 ) );
+		// The transition movie's first chapter clears the main menu: the first shot shows alone.
+		game.frames( 1 );
+		for ( int y = 100; y < 220; y++ )
+			for ( int x = 145; x < 333; x++ )
+				assertEquals( game.frame.getPixel( 145, 100 ), game.frame.getPixel( x, y ) );
 		game.carousel( 2 );
 		game.key( KeyEvent.KEYCODE_DPAD_CENTER );
 		game.frames( 1 );
