@@ -332,15 +332,17 @@ public class ResourceGenerator
       dos.writeShort( objects.length() );
       for ( int n = 0; n < objects.length(); n++ )
       {
-        if ( objects.charAt( n ) == 'C' || objects.charAt( n ) == 'D' )
+        char object = objects.charAt( n );
+        if ( object == 'C' || object == 'D' )
         {
+          // Chapter object: D has one key at half the length, C none
           dos.writeByte( 5 );
-          dos.writeShort( objects.charAt( n ) == 'D' ? 1 : 0 );
-          if ( objects.charAt( n ) == 'D' )
+          dos.writeShort( object == 'D' ? 1 : 0 );
+          if ( object == 'D' )
             dos.writeInt( MOVIE_LENGTH / 2 );
           continue;
         }
-        int[] r = REGIONS[REGION_LETTERS.indexOf( objects.charAt( n ) )];
+        int[] r = REGIONS[REGION_LETTERS.indexOf( object )];
         // Region with one key at time 0: x, y, anchor, w, h, size anchor, visible, pad
         dos.writeByte( 6 );
         dos.writeShort( 1 );
