@@ -56,12 +56,23 @@ public class AndroidResource
             if ( (!isUpdate) && (resString.indexOf( "r_" ) == 0) )
             {
               int index = resString.indexOf( "." );
+              if ( index < 0 )
+                index = resString.length();
               // The ID is the hex text between "r_" and the first dot, so "r_1a.png" gives 26.
-              Integer id = Integer.valueOf( resString.substring( 2, index ), 16 );
+              Integer id;
+              try
+              {
+                id = Integer.valueOf( resString.substring( 2, index ), 16 );
+              }
+              catch ( NumberFormatException nfe )
+              {
+                System.out.println( "AndroidResource : skipping resource name without hex ID = " + resString );
+                continue;
+              }
               resID.add( Integer.valueOf( id.intValue() ) );
               System.out.println( "AndroidResource : index = " + n + ", resource name = " + resFile[n].getName() + ", resource ID = " + id.intValue() );
             }
-            else
+            else if ( isUpdate )
             {
               // Otherwise just rename the file to lowercase
               resFile[n].renameTo( new File( resFile[n].getParent(), resString.toLowerCase() ) );
