@@ -1167,8 +1167,10 @@ public class AG_Client
 						}
 						else
 						{
-							// No, quickly decline and the event won't be fired.
+							// No, quickly decline, leaving the event raised for a later entry of the same event.
 							callStart = callEnd;
+							if (eventStart + 1 < eventEnd && (currentEntity.scriptEventID[eventStart + 1] & BYTE_MASK) == theEvent)
+								currentEntity.currentEvent[theEvent >> 3] |= 1 << (theEvent & FLAG_MASK);
 						}
 					}
 
