@@ -63,7 +63,7 @@ public class AG_Data
         
         // If there is a gap, then skip
         if ( offset[i] > size )
-          input.skip( offset[i] - size );
+          input.readFully( new byte[offset[i] - size] );
 
         // Read up properties for the script
         size = offset[i + 1];
@@ -85,7 +85,7 @@ public class AG_Data
           // Event ID's
           int eventCount = scriptEventOffset[n][stateCount];	// count on top of last index is global event count
           scriptEventID[n] = new byte[eventCount];
-          input.read( scriptEventID[n] );
+          input.readFully( scriptEventID[n] );
 
           // Call offsets per event
           scriptCallOffset[n] = new short[eventCount + 1];
@@ -123,11 +123,11 @@ public class AG_Data
           if ( maskCount > 0 )
           {
             scriptInheritanceMask[n] = new byte[maskCount];
-            input.read( scriptInheritanceMask[n] );
+            input.readFully( scriptInheritanceMask[n] );
           }
           
           scriptCallID[n] = new byte[callCount];
-          input.read( scriptCallID[n] );
+          input.readFully( scriptCallID[n] );
 
           // Parameters
           scriptParamOffset[n] = new short[callCount];
@@ -137,10 +137,14 @@ public class AG_Data
         }
       }
 
+      // Skip any script blocks after the last one loaded
+      if ( offset[count] > size )
+        input.readFully( new byte[offset[count] - size] );
+
       // Combined parameter data of all scripts
       count = input.readShort();
       allParam = new byte[count];
-      input.read( allParam );
+      input.readFully( allParam );
     }
     catch ( Exception e )
     {
