@@ -718,7 +718,8 @@ public class AG_Entity
 					// A clamp rebuilds the position at whole pixels, dropping the fraction, and
 					// counts as a blocked auto-move.
 					newX = (nextScreenX - offsetX) << SHORT_SHIFT;
-					newY = (nextScreenY - offsetY) << SHORT_SHIFT;
+					newY = (nextScreenY - offsetY
+							- ((flag_extended & ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : (newZ >> SHORT_SHIFT))) << SHORT_SHIFT;
 
 					// for case where AI terminated by block
 					if ((flag & (ENTITY_FLAG_AUTO_MOVE_X | ENTITY_FLAG_AUTO_MOVE_Y | ENTITY_FLAG_AUTO_MOVE_Z)) != 0)
