@@ -1491,9 +1491,9 @@ public class AG_Utility {
 	///////////////////////////////////////////////////////////////////////////
 	public static boolean processLimitActivation(AG_Entity e, int x1, int y1, int dx, int dy, boolean full) {
 		// Entity box: position plus data[6],[7], with size data[8],[9]. data[17] is added to y
-		// unless e.flag has 0x800.
+		// unless e.flag_extended has 0x800.
 		int x = e.data[15] + e.data[6];
-		int y  = 		e.data[16] + e.data[7] + ((e.flag & 0x800) != 0 ? (short)0 : (short)e.data[17]);
+		int y  = 		e.data[16] + e.data[7] + ((e.flag_extended & 0x800) != 0 ? (short)0 : (short)e.data[17]);
 		int dx2 = 		e.data[8];
 		int dy2 = 		e.data[9];
 		
