@@ -29,7 +29,7 @@ public class ArrayHelper
         int length = source.length;
         int[] rv = copy(source, length);
 
-        for(int i = (length - 1); i > 0; i--) rv[i] *= multiplier;
+        for(int i = (length - 1); i >= 0; i--) rv[i] *= multiplier;
 
         return rv;
     }
