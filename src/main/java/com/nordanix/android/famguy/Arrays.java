@@ -8,9 +8,14 @@ public class Arrays implements Constant
     {
         // Reads only the first byte of the resource, then closes the stream.
         DataInputStream dis = ResMgr.getResourceStream(arraySetID);
-        dis.readByte();
-
-        ResMgr.closeStream(dis);
+        try
+        {
+            dis.readByte();
+        }
+        finally
+        {
+            ResMgr.closeStream(dis);
+        }
     }
 
     public static void freeArraySet(int arraySetID)
