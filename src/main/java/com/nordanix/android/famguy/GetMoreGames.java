@@ -155,6 +155,10 @@ public class GetMoreGames
 	        mText = new String[mTotal * 2];
 	      }
 	      catch (IOException ioe){}
+	      finally
+	      {
+	        try { dis.close(); } catch (IOException ioe) {}
+	      }
 	      _print ("Loading font: " + mFontID);
 	      mFont = new GluFont (mFontID);
 	      mSelect = 0;
@@ -241,7 +245,7 @@ public class GetMoreGames
 	      count = (mBase == 0) ? mNumCategories : mNumGames;
 	      if (left)
 	      {
-	        mSelect = 0;
+	        mSelect = mTop = 0;
 	        mBase -= mNumCategories;
 	        if (mBase < 0)
 	        {
@@ -253,7 +257,7 @@ public class GetMoreGames
 	      }
 	      else if (right)
 	      {
-	        mSelect = 0;
+	        mSelect = mTop = 0;
 	        if (mBase == 0)
 	        {
 	          mBase += mNumCategories;
@@ -270,6 +274,8 @@ public class GetMoreGames
 	        mSelect -= 1;
 	        if (mSelect < mTop)
 	          mTop = mSelect;
+	        else if (mSelect >= mTop + mShown)
+	          mTop = mSelect - mShown + 1;
 	      }
 	      else if (down)
 	      {
@@ -289,9 +295,9 @@ public class GetMoreGames
 	    {
 	      // Wap type "2" asks for confirmation before leaving. Every other value goes straight to
 	      // state 38.
+	      States.wapExitURL = url;
 	      if ("2".equals (Control.gluWapType))
 	      {
-            States.wapExitURL = Control.gluUpsellURL;
 	          States.namedStrings[0] = ResMgr.getString (R.string.glu_str_upsell_confirm);
 	          States.confirmYesState = 39;
 	          returnState = 31;
