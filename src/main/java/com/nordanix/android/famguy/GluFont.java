@@ -41,8 +41,14 @@ public class GluFont
 			ResMgr.cacheFreeSticky( fnt );
 			File file = new File( FamilyGuy.instance.getCacheDir(), "r_" + Integer.toHexString( fnt & 0x7FFF ) + ".ttf" );
 			FileOutputStream out = new FileOutputStream( file );
-			out.write( ttf );
-			out.close();
+			try
+			{
+				out.write( ttf );
+			}
+			finally
+			{
+				out.close();
+			}
 			tf = Typeface.createFromFile( file );
 		}
 		catch ( Exception e )
