@@ -98,6 +98,8 @@ public class Movie
         // Stream layout: int length, short object count, then for each object a type byte followed
         // by that object's data.
         DataInputStream inputStream = ResMgr.getResourceStream(movieId);
+        try
+        {
         m_length = inputStream.readInt();
 
         /*
@@ -140,6 +142,11 @@ public class Movie
                 
             }
 		}
+        }
+        finally
+        {
+            inputStream.close();
+        }
 
         /*
          * Cache render objects of sprites and tiled sprites
