@@ -92,6 +92,8 @@ public class ResMgr {
                 mResourceTable[i] = dis.readShort();
             }
 
+            dis.close();
+
             // Must follow the table load, because opening any stream searches mResourceTable.
             dis = getResourceStream(ResGen.RESINFO_KEY_INIT_DATA);
 
@@ -512,7 +514,7 @@ public class ResMgr {
        // Aggregation
        else if( (id & ResGen.MASK_CTYPE) == ResGen.CTYPE_PACKAGE) {
           // The package id is opened as an aggregate, whose TOC lists the member ids.
-          openStream(id, true);
+          openStream(id & ResGen.MASK_REAL_ID, true);
           data = new int[mAggrTOC.length];
 
           // Need to make a copy of the table since it will get overwritten
@@ -575,6 +577,10 @@ public class ResMgr {
      */
     public static void cacheFreeSticky(int id)
     {
+        id = FamilyGuyHacks.getLocaleSpecificResourceID(id);
+        if ((id & ResGen.MASK_CTYPE) == ResGen.CTYPE_META) {
+            id = mMetaData[id & ResGen.MASK_REAL_ID];
+        }
         mCache.remove(new Integer(id));
     }
 
