@@ -504,9 +504,6 @@ public class SG_Home {
                 short[] spriteIDArrayOld;
                 int i;
 
-                // Set flag
-                archetypeID__to__loaded[archetypeID] = true;
-
                 // Get data stream
                 sgDebugPrint("loadArchetype() acquiring data input stream");
                 // Because the ID is computed this way, each archetype resource must sit at its own
@@ -642,9 +639,14 @@ public class SG_Home {
                                     spriteIDArray[spriteID_offset] = -1;
                                 }
                             }
+                        } else {
+                            spriteID_offset += pspriteCount;
                         }
                     }
                 }
+
+                // Set flag
+                archetypeID__to__loaded[archetypeID] = true;
 
                 // Done
                 sgDebugPrint("loadArchetype() closing data input stream");
