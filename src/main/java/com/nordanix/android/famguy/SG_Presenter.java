@@ -249,8 +249,8 @@ public class SG_Presenter
         boundsResult[BOUNDS__X1] = Integer.MIN_VALUE;
         boundsResult[BOUNDS__Y1] = Integer.MIN_VALUE;
         traverseCurrentFrame(TRAVERSE_MODE_BOUNDS);
-        boundsResult[BOUNDS__W] = boundsResult[BOUNDS__X1] - boundsResult[BOUNDS__X0] + 1;
-        boundsResult[BOUNDS__H] = boundsResult[BOUNDS__Y1] - boundsResult[BOUNDS__Y0] + 1;
+        boundsResult[BOUNDS__W] = boundsResult[BOUNDS__X1] - boundsResult[BOUNDS__X0];
+        boundsResult[BOUNDS__H] = boundsResult[BOUNDS__Y1] - boundsResult[BOUNDS__Y0];
     }
 
     public int collide(int x, int y, int w, int h)
@@ -582,7 +582,7 @@ public class SG_Presenter
         else if (traversalMode != TRAVERSE_MODE_COLLIDE)
         {
             // Only bounds mode reaches here. Example: x 5 with width 10 grows X1 to 15, so bounds
-            // reports W = 11.
+            // reports W = 10.
             boundsResult[BOUNDS__X0] = (spriteX < boundsResult[BOUNDS__X0]) ? spriteX : boundsResult[BOUNDS__X0];
             boundsResult[BOUNDS__X1] = (spriteX + spriteW < boundsResult[BOUNDS__X1]) ? boundsResult[BOUNDS__X1] : spriteX + spriteW;
             boundsResult[BOUNDS__Y0] = (spriteY < boundsResult[BOUNDS__Y0]) ? spriteY : boundsResult[BOUNDS__Y0];
