@@ -1,7 +1,7 @@
 package com.nordanix.android.famguy;
 
 /**
- * A touchable rectangle; touchEvent holds the events of its last hit.
+ * A touchable rectangle; touchEvent holds the events that hit it in the last tick, or 0.
  */
 public class TouchArea
 {

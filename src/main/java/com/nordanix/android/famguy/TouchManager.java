@@ -323,15 +323,28 @@ public class TouchManager
 
 					if (touchSweep(lastPointerX, lastPointerY, pointerX, pointerY, touchArea.x, touchArea.y, touchArea.w, touchArea.h))
 					{
-						// Hit areas get the whole event mask. An area is only written on a hit, so
-						// otherwise it keeps its previous mask.
+						// Hit areas get the whole event mask. Other areas are cleared, so no area
+						// keeps a previous mask.
 						touchArea.touchEvent = touchEvent;
+					}
+					else
+					{
+						touchArea.touchEvent = 0;
 					}		
 				}
 			}
 			
 			// Clear the touch events.
 			touchEvent = 0;
+		}
+		else
+		{
+			Enumeration touchAreaEnum = touchAreaList.elements();
+
+			while (touchAreaEnum.hasMoreElements())
+			{
+				((TouchArea)touchAreaEnum.nextElement()).touchEvent = 0;
+			}
 		}
 		
 		// Store the displacement to the last touch point.
