@@ -640,7 +640,9 @@ public class ViewForm {
 	            		MiniGameMenuManager.mgm_screen_shots[MiniGameMenuManager.curCentredIndex].draw(g, MovieManager.curScreenShotRegion.getX(), Control.halfCanvasHeight, 3,0);
 	        		} else {
 	        			MiniGameMenuManager.frame_image.draw(g, Control.halfCanvasWidth, Control.halfCanvasHeight + 3, 3,0);
-	            		MiniGameMenuManager.mgm_screen_shots[MiniGameMenuManager.curCentredIndex ].draw(g, Control.halfCanvasWidth, Control.halfCanvasHeight, 3,0);
+	            		if(MiniGameMenuManager.mgm_screen_shots[MiniGameMenuManager.curCentredIndex ] != null) {
+	            			MiniGameMenuManager.mgm_screen_shots[MiniGameMenuManager.curCentredIndex ].draw(g, Control.halfCanvasWidth, Control.halfCanvasHeight, 3,0);
+	            		}
 	        		}
 	            }
 	          
