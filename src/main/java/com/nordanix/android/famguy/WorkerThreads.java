@@ -1,5 +1,7 @@
 package com.nordanix.android.famguy;
 
+import android.util.Log;
+
 public class WorkerThreads implements Runnable
 {
 	public void run()
@@ -7,7 +9,7 @@ public class WorkerThreads implements Runnable
 		// The counter goes up before any work, so it stays raised while a load is running.
 		Control.activeUtilThreadCount++;
 		
-		// An Exception is swallowed so the counter decrement and the slot release below still run.
+		// An Exception is caught and logged so the counter decrement and the slot release below still run.
 		try
 		{
 			switch(Control.utilityRunMode)
@@ -83,6 +85,7 @@ public class WorkerThreads implements Runnable
 		}
 		catch(Exception e)
 		{
+			Log.e("WorkerThreads", "Utility run mode " + Control.utilityRunMode + " failed", e);
 		}
 		
 		Control.activeUtilThreadCount--;
