@@ -32,7 +32,7 @@ public class f_moveToTouched {
 		int velocityY = 0;
 		int frames = 0;
 		
-		// Speed 0 makes targetSpeed 0, and the frame division then throws. After the 10-bit shift
+		// Speed 0 makes targetSpeed 0, and the move then takes a single frame. After the 10-bit shift
 		// the value is tileSize * speed / 64 pixels a frame in 16.16, so speed 4 with tileSize 16
 		// gives 65536, one pixel a frame.
 		int targetSpeed = (speed < 0) ? -speed : speed;
@@ -49,7 +49,7 @@ public class f_moveToTouched {
 		final int maximumDistance = (absDistanceX > absDistanceY) ? absDistanceX : absDistanceY;
 		
 		// calculate the frames based on the maximum distance and the velocity
-		frames = (maximumDistance / targetSpeed) + 1;
+		frames = (targetSpeed == 0) ? 1 : (maximumDistance / targetSpeed) + 1;
 		// calculate the x and y velocities for the entity
 		velocityX = absDistanceX / frames;
 		// The +1 keeps at least one frame, and both axes share frames so they arrive together. For
