@@ -170,7 +170,7 @@ public class Font {
 
 	public int substringWidth(String str, int offset, int length) {
 		synchronized (sPaint) {
-			return Math.round(setupPaint().measureText(str, offset, length));
+			return Math.round(setupPaint().measureText(str, offset, offset + length));
 		}
 	}
 
