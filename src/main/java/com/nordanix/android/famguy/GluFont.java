@@ -159,7 +159,7 @@ public class GluFont
 
 		if ( mPaint == null )
 		{
-			// lcdui drawSubstring honours only TOP, so x and top are already resolved
+			// x and top are already resolved, so lcdui draws from the top left
 			int rgb = g.getColor();
 			g.setFont( mFont );
 			g.setColor( 0xFFFFFF );

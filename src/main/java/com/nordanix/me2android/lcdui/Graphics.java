@@ -80,12 +80,15 @@ public class Graphics {
 	}
 
 	/**
-	 * Resets the clip size to the whole canvas but leaves clip x and y as they were.
+	 * Resets the clip size to the whole canvas and the translation to 0, but leaves clip x and y as
+	 * they were.
 	 */
 	public void setCanvas(Canvas canvas) {
 		mCanvas = canvas;
 		mClipWidth = canvas.getWidth();
 		mClipHeight = canvas.getHeight();
+		mTranslateX = 0;
+		mTranslateY = 0;
         
         mPaint.setStrokeWidth(1);
         // A square cap gives a 1-pixel line its full length at both endpoints.
@@ -280,7 +283,6 @@ public class Graphics {
 		// chosen region shows.
 		mMatrix.mapRect(mTempRect);
         
-		mCanvas.clipRect(mTempRect);
         
 		float fwidth = mTempRect.right - mTempRect.left;
 		float fheight = mTempRect.bottom - mTempRect.top;
@@ -300,6 +302,8 @@ public class Graphics {
 		}
         
 		mMatrix.postTranslate(fdispx, fdispy);
+		mTempRect.offset(fdispx, fdispy);
+		mCanvas.clipRect(mTempRect);
 		mCanvas.drawBitmap(src.mBitmap, mMatrix, mPaint);
 		mCanvas.restore();
 	}
@@ -388,9 +392,9 @@ public class Graphics {
 		// baseline.
 		if ((anchor & BASELINE) == 0) {
 			if ((anchor & BOTTOM) != 0) {
-				y = y + (font.getHeight() - font.getBaselinePosition());
+				y = y - (font.getHeight() - font.getBaselinePosition());
 			} else {
-				y = y - font.getBaselinePosition();
+				y = y + font.getBaselinePosition();
 			}
 		}
 		return y;
@@ -416,12 +420,13 @@ public class Graphics {
 	}
 
 	public void drawSubstring(String str, int offset, int length, int x, int y, int anchor) {
-		if ((anchor & TOP) != 0) {
-			// drawText places y at the baseline, so a TOP anchor moves it down by the baseline
-			// offset.
-			y = y + mFont.getBaselinePosition();
+		if ((anchor & (HCENTER | RIGHT)) != 0) {
+			x = adjustTextX(x, mFont.charsWidth(str.toCharArray(), offset, length), anchor);
 		}
-		mCanvas.drawText(str, offset, length, x, y, setupPaint(Mode.TEXT));
+		// drawText places y at the baseline, so a TOP anchor moves it down by the baseline
+		// offset.
+		y = adjustTextY(y, mFont, anchor);
+		mCanvas.drawText(str, offset, offset + length, x, y, setupPaint(Mode.TEXT));
 	}
 
 	public int getColor() {
