@@ -3,6 +3,7 @@ package com.nordanix.me2android.lcdui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.util.Log;
 
 import java.io.IOException;
@@ -35,6 +36,9 @@ public class Image {
 			opts.inPreferredConfig = Bitmap.Config.RGB_565;
 			opts.inDither = false;
 			Bitmap bitmap = BitmapFactory.decodeByteArray(pngData, offset, len, opts);
+			if (bitmap == null) {
+				throw new IllegalArgumentException();
+			}
             
 			Bitmap.Config config = bitmap.getConfig();
 			int rowBytes = bitmap.getRowBytes();
@@ -53,14 +57,30 @@ public class Image {
 	}
 
 	public static Image createImage(Image source) {
-		// The new Image wraps the same Bitmap, so drawing into one shows in the other.
-		return new Image(source.mBitmap);
+		// An immutable copy; an immutable source Bitmap is shared as is.
+		return new Image(Bitmap.createBitmap(source.mBitmap));
 	}
 
 	public static Image createImage(Image image, int x, int y, 
 			int width, int height, int transform) {		
-		// The null matrix makes this a plain crop of the given rectangle.
-		return new Image(Bitmap.createBitmap(image.mBitmap, x, y, width, height, null, false));
+		// A null matrix (no transform) makes this a plain crop of the given rectangle.
+		return new Image(Bitmap.createBitmap(image.mBitmap, x, y, width, height, transformMatrix(transform), false));
+	}
+
+	// Transform codes follow the MIDP Sprite TRANS_* values.
+	private static Matrix transformMatrix(int transform) {
+		Matrix matrix = new Matrix();
+		switch (transform) {
+		case 1: matrix.setScale(-1, 1); matrix.postRotate(180); break; // TRANS_MIRROR_ROT180
+		case 2: matrix.setScale(-1, 1); break; // TRANS_MIRROR
+		case 3: matrix.setRotate(180); break; // TRANS_ROT180
+		case 4: matrix.setScale(-1, 1); matrix.postRotate(270); break; // TRANS_MIRROR_ROT270
+		case 5: matrix.setRotate(90); break; // TRANS_ROT90
+		case 6: matrix.setRotate(270); break; // TRANS_ROT270
+		case 7: matrix.setScale(-1, 1); matrix.postRotate(90); break; // TRANS_MIRROR_ROT90
+		default: return null;
+		}
+		return matrix;
 	}
 
 	public static Image createImage(InputStream stream) {
@@ -96,8 +116,6 @@ public class Image {
 			throw new IllegalStateException();
 		}
 		
-		// Every call clears the image to white, wiping whatever was drawn before.
-		mBitmap.eraseColor(0xffffffff);
 		return new Graphics(new Canvas(mBitmap));
 	}
 
