@@ -200,7 +200,7 @@ public class MapManager
                     // The data offset is not in the file; each group's bytes are packed right
                     // after the previous group's.
                     groupData[t + MAP_GROUP_DATA_OFFSET] = (short)count;
-                    stream.read(bufferData, count, groupData[t + MAP_GROUP_BLOCK_COUNT]);
+                    stream.readFully(bufferData, count, groupData[t + MAP_GROUP_BLOCK_COUNT]);
                     
                     count += groupData[t + MAP_GROUP_BLOCK_COUNT];
                     t += MAP_GROUP_COUNT;

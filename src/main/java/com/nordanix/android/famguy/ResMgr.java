@@ -341,7 +341,7 @@ public class ResMgr {
                 off = off - mAggrStreamOffset;
 
                 if(off > 0) {
-                    mAggrStream.skip(off);
+                    mAggrStream.skipBytes(off);
                 }
                 // Assumes the caller reads all mDataSize bytes. For example, position 40 and off
                 // 68 skip 28 bytes, and the position becomes 40 + 28 + 60 = 128.

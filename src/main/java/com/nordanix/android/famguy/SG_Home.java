@@ -144,7 +144,7 @@ public class SG_Home {
                 paletteID__to__bytes = new byte[paletteCount][];
                 for (paletteID=0; paletteID<paletteCount; paletteID++) {
                     paletteID__to__bytes[paletteID] = new byte[dis.readShort()];
-                    dis.read(paletteID__to__bytes[paletteID]);
+                    dis.readFully(paletteID__to__bytes[paletteID]);
                 }
 
                 // Read pack information; we just need imageCounts
