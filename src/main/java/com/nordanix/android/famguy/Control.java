@@ -255,14 +255,14 @@ import java.util.Hashtable;
 
     action = Input.keyCodeToAction(keyCode);
     switch (action) {
-      case 134217728: // key has no game action
+      case Input.K_UNKNOWN: // key has no game action
         consume = super.onKeyDown(keyCode, msg);
         break;
       // While Input.skNegativeImageIndex is not -1, this action latches a different value and sets
       // no key state. Otherwise it takes the default path.
-      case 2097152:
+      case Input.K_SOFT_NEGATIVE:
         if (Input.skNegativeImageIndex != -1) {
-          Input.setKeyLatch(10485760);
+          Input.setKeyLatch(Constant.KEYMAP__NEGATIVE);
           break;
         }
         // fall through
@@ -282,7 +282,7 @@ import java.util.Hashtable;
 
     action = Input.keyCodeToAction(keyCode);
     switch (action) {
-      case 134217728: // key has no game action
+      case Input.K_UNKNOWN: // key has no game action
         consume = super.onKeyUp(keyCode, msg);
         break;
       default:

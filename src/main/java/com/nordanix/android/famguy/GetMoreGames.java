@@ -101,17 +101,17 @@ public class GetMoreGames
   {
     int returnState = 0;
     
-    if(Input.isLatched (8388608))
+    if(Input.isLatched (Input.K_BACK))
     {  
     	returnState = 1;
     }
     
-    boolean up     = Input.isLatched (256);
-    boolean down   = Input.isLatched (128);
-    boolean left   = Input.isLatched (64);
-    boolean right  = Input.isLatched (32);
-    boolean back   = Input.isLatched (8388608);
-    boolean okay   = Input.isLatched (16777216);
+    boolean up     = Input.isLatched (Input.K_GAME_UP);
+    boolean down   = Input.isLatched (Input.K_GAME_DOWN);
+    boolean left   = Input.isLatched (Input.K_GAME_LEFT);
+    boolean right  = Input.isLatched (Input.K_GAME_RIGHT);
+    boolean back   = Input.isLatched (Input.K_BACK);
+    boolean okay   = Input.isLatched (Input.K_OKAY);
     
     if(back)
     {

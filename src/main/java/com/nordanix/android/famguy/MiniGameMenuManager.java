@@ -185,29 +185,29 @@ public class MiniGameMenuManager
 	{
 		
 		// Each key press or swipe requests a move of one step: half a shot width, right or left.
-		if( Input.isLatched(64) )
+		if( Input.isLatched(Input.K_GAME_LEFT) )
 		{
 			destination = (half_screen_shot_width);		
 		}
 		
-		if( Input.isLatched(32) )
+		if( Input.isLatched(Input.K_GAME_RIGHT) )
 		{
 			destination = (-half_screen_shot_width);
 		}
 		
-		if(TouchManager.isTouchEvent(16))
+		if(TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_DRAG_LEFT))
 		{
 			destination = (-half_screen_shot_width);
 		}
-		else if(TouchManager.isTouchEvent(64))
+		else if(TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_DRAG_RIGHT))
 		{
 			destination = (half_screen_shot_width);		
 		}
 		
 		boolean bTapEnter = false;
 		// selecting only works on an unlocked item, otherwise the menu keeps moving
-		if( ( Input.isLatched(16) ||
-		                ( TouchManager.isTouchEvent(4) &&
+		if( ( Input.isLatched(Input.K_GAME_FIRE) ||
+		                ( TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_TAP) &&
 		                 TouchManager.pointerX > Control.halfCanvasWidth-half_screen_shot_width && 
 		                 TouchManager.pointerX < Control.halfCanvasWidth+half_screen_shot_width &&
 		                 TouchManager.pointerY > Control.halfCanvasHeight-(mgm_screen_shots[0].getHeight()>>1) &&
@@ -220,7 +220,7 @@ public class MiniGameMenuManager
 		else
 		{	
 			// Displacement returns to 0 when no move is pending or on touch event 2.
-			if((destination == 0) || TouchManager.isTouchEvent(2))
+			if((destination == 0) || TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_RELEASE))
 			{
 				// reset our global position to 0
 				displacement = 0;

@@ -109,10 +109,10 @@ public class Play implements Constant
                 break;
                 
             case ST_PLAY:
-            	boolean pauseTap= Input.isLatched( 2097152 );
+            	boolean pauseTap= Input.isLatched( Input.K_SOFT_NEGATIVE );
             	// A touch over the icon drawn at the top-right corner also pauses; the area is one
             	// icon wide and one icon tall.
-            	pauseTap|= TouchManager.isTouchAreaEvent(Control.canvasWidth-pauseIcon.getWidth(), 0, pauseIcon.getWidth()	, pauseIcon.getHeight(), 1);
+            	pauseTap|= TouchManager.isTouchAreaEvent(Control.canvasWidth-pauseIcon.getWidth(), 0, pauseIcon.getWidth()	, pauseIcon.getHeight(), TouchManager.TOUCH_EVENT_PRESS);
              	if(pauseTap || paused)
                	{
                		ViewForm.viewFont= ViewForm.viewFont_large;

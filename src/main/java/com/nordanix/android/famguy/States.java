@@ -1101,11 +1101,11 @@ public class States {
 		// upsell_state is never negative, so <= 0 lets presses and selections through only in
 		// UPSELL_STATE_WAITING. Back also works while the message is open, so it can close it.
 		// Nothing is accepted during a transition.
-		boolean pressed = ( Input.isLatched( 16777232 ) || TouchManager.isTouchEvent( 1 ) ) && !ViewForm.transitioning
+		boolean pressed = ( Input.isLatched( AG_KeyManager.K_CONTROL_OK ) || TouchManager.isTouchEvent( TouchManager.TOUCH_EVENT_PRESS ) ) && !ViewForm.transitioning
 		        && upsell_state <= 0;
-		boolean back = Input.isLatched( 8388608 ) && !ViewForm.transitioning
+		boolean back = Input.isLatched( Input.K_BACK ) && !ViewForm.transitioning
 		        && ( upsell_state == UPSELL_STATE_WAITING || upsell_state == UPSELL_STATE_MESSAGE_OPEN );
-		boolean selected = Input.isLatched( 16777232 ) && !ViewForm.transitioning && upsell_state <= 0;
+		boolean selected = Input.isLatched( AG_KeyManager.K_CONTROL_OK ) && !ViewForm.transitioning && upsell_state <= 0;
 
 		// touching the back region acts as back
 		if( MovieManager.curBackRegion != null && !ViewForm.transitioning &&

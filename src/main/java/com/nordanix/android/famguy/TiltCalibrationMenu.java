@@ -138,7 +138,7 @@ public class TiltCalibrationMenu
 					MovieRegion continueRegion = MovieManager.curMovie.getNthUserRegion(3);
 					
 					// check for input
-					if( Input.isLatched(16777232) 
+					if( Input.isLatched(AG_KeyManager.K_CONTROL_OK) 
 							|| TouchManager.isTouchAreaEvent( 
 									continueRegion.getX(), 
 									continueRegion.getY(), 
@@ -171,7 +171,7 @@ public class TiltCalibrationMenu
 					int sliderHalfSize = sliderSize >> 1;
 					
 					// if they took their finger off the screen, release the slider
-					if( TouchManager.isTouchEvent(2) )
+					if( TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_RELEASE) )
 					{
 						// disable the slider
 						currentSlider = SLIDER_NONE;
@@ -225,7 +225,7 @@ public class TiltCalibrationMenu
 						MovieRegion acceptRegion = MovieManager.curMovie.getNthUserRegion(5);
 						
 						// check for input
-						if( Input.isLatched(16777232) 
+						if( Input.isLatched(AG_KeyManager.K_CONTROL_OK) 
 								|| TouchManager.isTouchAreaEvent( 
 										acceptRegion.getX(), 
 										acceptRegion.getY(), 

@@ -397,9 +397,9 @@ public class ViewForm {
             }
             
             if(active && !transitioning && States.upsell_state <= 0) {
-                boolean activated = Input.isLatched(16777232) || (TouchManager.isTouchEvent(1));
-                boolean up = (Input.isLatched(256) || TouchManager.isTouchEvent(32));
-                boolean down = Input.isLatched(128) || TouchManager.isTouchEvent(128);
+                boolean activated = Input.isLatched(AG_KeyManager.K_CONTROL_OK) || (TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_PRESS));
+                boolean up = (Input.isLatched(Input.K_GAME_UP) || TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_DRAG_UP));
+                boolean down = Input.isLatched(Input.K_GAME_DOWN) || TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_DRAG_DOWN);
                 
                 Ui_Arrow_Animation_Counter += dt;
                 if(Ui_Arrow_Animation_Counter > 100) {
@@ -423,16 +423,16 @@ public class ViewForm {
                 	down = true;
                 	menu_auto_scroll++;
                 }
-                if(Input.isPressed(256 | 128)) {
+                if(Input.isPressed(Input.K_GAME_UP | Input.K_GAME_DOWN)) {
                 	// a fresh up/down press restarts the repeat delay
                 	if(up || down) {
                 		keyTimer = KEY_TIMER_INITIAL_DELAY;
                 	} else {
                 		keyTimer -= dt;
                 		if(keyTimer <= 0) {
-                			if(Input.isPressed(256)) {
+                			if(Input.isPressed(Input.K_GAME_UP)) {
                 				up = true;
-                			} else if(Input.isPressed(128)) {
+                			} else if(Input.isPressed(Input.K_GAME_DOWN)) {
                 				down = true;
                 			}
                 			keyTimer = KEY_TIMER_REPEAT_RATE;
@@ -472,7 +472,7 @@ public class ViewForm {
 				        	MovieManager.movie_main_menu.setChapter(MovieManager.channel_count);
                         }
                         return;
-                    }  else if(TouchManager.isTouchEvent(4)){
+                    }  else if(TouchManager.isTouchEvent(TouchManager.TOUCH_EVENT_TAP)){
                               
                         	  int lineHeight     = viewFont.getHeight();
                         	  int scroll_offset_main_menu = 3;
@@ -486,7 +486,7 @@ public class ViewForm {
                             	  // tapping the highlighted line activates it, tapping another line selects it
 	                              if(TouchManager.pointerY > (text_start_y + cur_highlight_pos*viewFont.getHeight() - scroll_offset_main_menu)  && 
 	                            	 TouchManager.pointerY < (text_start_y + (cur_highlight_pos + 1)*viewFont.getHeight() - scroll_offset_main_menu)){
-	                            		Input.setKeyLatch(16777216);
+	                            		Input.setKeyLatch(Input.K_OKAY);
 	                              } else if(TouchManager.pointerY > text_start_y && 
 	                            	 TouchManager.pointerY < (boundsY_copy + boundsH_copy)){
                             			  int tapped_position = (TouchManager.pointerY - text_start_y) / lineHeight;
@@ -522,7 +522,7 @@ public class ViewForm {
                 if(textMetrics != null) {
                 	
                 	if((sm_bIsPopUpDialogBox != POP_TYPE_NONE) && (activated)) {
-		        		if(!TouchManager.isTouchAreaEvent(Control.canvasWidth - (Play.pauseIcon.getWidth() << 1),0,(Play.pauseIcon.getWidth()) << 1, (Play.pauseIcon.getHeight()) << 1, 1)){
+		        		if(!TouchManager.isTouchAreaEvent(Control.canvasWidth - (Play.pauseIcon.getWidth() << 1),0,(Play.pauseIcon.getWidth()) << 1, (Play.pauseIcon.getHeight()) << 1, TouchManager.TOUCH_EVENT_PRESS)){
 		        			States.dismissPopUpDialog();
 		        			if(active == false) {
 			        			AG_Client.setEvent(152, 3, 0);
