@@ -112,7 +112,7 @@ public class FamilyGuy extends Activity implements SensorListener {
 
 		// Only music IDs above the theme that onResume restarts are remembered for later replay.
 		if (DeviceSound.currentMusic != null
-				&& DeviceSound.currentMusic.soundID > 184549634) {
+				&& DeviceSound.currentMusic.soundID > Constant.SOUND_00) {
 			States.cur_sound_index = DeviceSound.currentMusic.soundID;
 			States.cur_loop = DeviceSound.currentMusic.isLoop;
 		}
@@ -147,7 +147,7 @@ public class FamilyGuy extends Activity implements SensorListener {
 				|| States.state == 14
 				|| States.state == 17
 				|| (States.state == 46 && MovieManager.curMovieTransition == MovieManager.movie_main_menu_open)) {
-			DeviceSound.playMusic(184549634, false);
+			DeviceSound.playMusic(Constant.SOUND_00, false);
 			States.main_theme_playing = true;
 		}
 	}

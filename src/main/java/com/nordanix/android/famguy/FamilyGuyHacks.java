@@ -15,25 +15,25 @@ public class FamilyGuyHacks {
 		//es language
 		if (FamilyGuy.locale.equals("es") )
 		{
-			if (id == 573049487)
+			if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_000)
 				id = 33555443;
-			else if (id == 573049513)
+			else if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_026)
 				id = 33555422;
 		}
 		//French Language
 		else if( FamilyGuy.locale.equals("fr"))
 		{
-			if (id == 573049487)
+			if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_000)
 				id = 33555445;
-			else if (id == 573049513)
+			else if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_026)
 				id = 33555421;			
 		}
 		//Italian Language
 		else if( FamilyGuy.locale.equals("it"))
 		{
-			if (id == 573049487)
+			if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_000)
 				id = 33555440;
-			else if (id == 573049513)
+			else if (id == Constant.SPRITEGLU__IMAGE_PACK_34_IMAGE_026)
 				id = 33555420;			
 		}
 		

@@ -518,7 +518,7 @@ public class SG_Presenter
         else
         {
             // draw collision rect or swap area; rect sprite IDs start at 3321
-            int rectspriteID = spriteID - 3321;
+            int rectspriteID = spriteID - SG_Home.imagespriteCount;
             spriteW = SG_Home.rectspriteID__to__width[rectspriteID];
             spriteH = SG_Home.rectspriteID__to__height[rectspriteID];
         }
@@ -542,7 +542,7 @@ public class SG_Presenter
         {
             // Capture the bounds of the tagged collision rect once per frame,
             // using the transformed but unpositioned values
-            if ((m_collisionFrame != frameID) && SG_Home.isCollisionSprite(spriteID) && (m_collisionTag == SG_Home.rectspriteID__to__tag[spriteID - 3321]))
+            if ((m_collisionFrame != frameID) && SG_Home.isCollisionSprite(spriteID) && (m_collisionTag == SG_Home.rectspriteID__to__tag[spriteID - SG_Home.imagespriteCount]))
             {
                 m_collisionFrame = frameID;
                 m_collisionX = spriteX_zeroRotN;
@@ -569,7 +569,7 @@ public class SG_Presenter
                 }
                 else
                 {
-                    colorIfFillOrNegative1IfCollision = SG_Home.rectspriteID__to__color[spriteID - 3321];
+                    colorIfFillOrNegative1IfCollision = SG_Home.rectspriteID__to__color[spriteID - SG_Home.imagespriteCount];
                     // A color of -1 marks a collision rect, which is not drawn.
                     if (colorIfFillOrNegative1IfCollision != -1)
                     {

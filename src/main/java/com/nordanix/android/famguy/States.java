@@ -224,7 +224,8 @@ public class States {
 	public static boolean			CHEATS_ACTIVE			= false;
 	public static final int			CHEAT_SQ[]	=
 	{
-		8192, 32768, 2048, 2048, 8192, 32768, 8192, 4096, 2048
+		Input.K_NUM_7, Input.K_NUM_5, Input.K_NUM_9, Input.K_NUM_9, Input.K_NUM_7, Input.K_NUM_5, Input.K_NUM_7,
+		Input.K_NUM_8, Input.K_NUM_9
 	};
 	public static int				cheatIndex				= 0;
 
@@ -494,7 +495,7 @@ public class States {
 					maxJumpHeight = ( Control.canvasHeight - logoHeight ) / 2;
 					logoXgoal = ( Control.canvasWidth - logoImage.getWidth() ) / 2;
 					logoYgoal = ( maxJumpHeight );
-					DeviceSound.playMusic( 184549632, false );
+					DeviceSound.playMusic( Constant.GLU_THEME, false );
 				}
 					break;
 
@@ -524,7 +525,7 @@ public class States {
 					DeviceSound.stopAllSounds();
 					DeviceSound.stopMusic();
 	                main_theme_playing = true;
-	                DeviceSound.playMusic( 184549634, false );
+	                DeviceSound.playMusic( Constant.SOUND_00, false );
 					break;
 
 				case ST_SPLASH:
@@ -549,7 +550,7 @@ public class States {
 
 						if( !main_theme_playing )
 						{
-							DeviceSound.playMusic( 184549634, false );
+							DeviceSound.playMusic( Constant.SOUND_00, false );
 							main_theme_playing = true;
 						}
 
@@ -573,7 +574,7 @@ public class States {
 
 					if( !main_theme_playing )
 					{
-						DeviceSound.playMusic( 184549634, false );
+						DeviceSound.playMusic( Constant.SOUND_00, false );
 						main_theme_playing = true;
 					}
 
@@ -694,7 +695,7 @@ public class States {
 
 					// remember the level music so it can resume after the pause
 					if( DeviceSound.currentMusic != null
-					        && DeviceSound.currentMusic.soundID > 184549634 )
+					        && DeviceSound.currentMusic.soundID > Constant.SOUND_00 )
 					{
 						// A track is saved only if its id is above the one played for the menus.
 						// Both resume paths replay it and then reset cur_sound_index to -1.
@@ -725,7 +726,7 @@ public class States {
 					            new int[] {
 					                    maskPause, maskPause, -3, index
 					            }, new int[] {
-					                    R.string.glu_str_pause_menu, 32767
+					                    R.string.glu_str_pause_menu, ResGen.ID_NULL
 					            }
 					    }, null );
 
@@ -900,7 +901,7 @@ public class States {
 					        levelChoices, new int[] {
 					                mask, mask, 1, index
 					        }, new int[] {
-					                R.string.str_mini_games, 32767
+					                R.string.str_mini_games, ResGen.ID_NULL
 					        }
 					}, null );
 
@@ -946,7 +947,7 @@ public class States {
 						        choice, new int[] {
 						                mask, mask, 1, LevelManager.current_mini_game_index
 						        }, new int[] {
-						                LevelManager.LV_NAME_IDS[MiniGameMenuManager.curCentredIndex], 32767
+						                LevelManager.LV_NAME_IDS[MiniGameMenuManager.curCentredIndex], ResGen.ID_NULL
 						        }
 						}, null );
 					}
@@ -1962,7 +1963,7 @@ public class States {
 					GluUI.setFullClip( g );
 					GluUI.clear( g, 0 );
 					
-					g.setColor( 16777215 );
+					g.setColor( GluUI.WHITE );
 					g.drawString( "...", Control.halfCanvasWidth, Control.canvasHeight / 2, 17 );
 					
 					break;
@@ -2220,7 +2221,7 @@ public class States {
 		                    maskConfirm, maskConfirm, -3, confirmIndex
 		            },
 		            new int[] {
-		                    32767, 32767
+		                    ResGen.ID_NULL, ResGen.ID_NULL
 		            }
 		    },
 		    new Object[] {
@@ -2264,7 +2265,7 @@ public class States {
 			                    madkS, madkS, implID, selectIndex
 			            }, new int[]
 			            {
-			                    R.string.glu_str_settings, 32767
+			                    R.string.glu_str_settings, ResGen.ID_NULL
 			            }
 			    }, null );
 		}
@@ -2319,7 +2320,7 @@ public class States {
 		                    selectIndex
 		            },
 		            new int[] {
-		                    32767, 32767
+		                    ResGen.ID_NULL, ResGen.ID_NULL
 		            }
 		    }, null );
 
@@ -2540,7 +2541,7 @@ public class States {
 
 	public static void initResources()
 	{
-		int preloadSet[] = ResMgr.getCollection( 623772603 );
+		int preloadSet[] = ResMgr.getCollection( Constant.GRP_INIT_PRELOAD );
 		ResMgr.getResourceSet( preloadSet );
 
 		sm_sLoadingText = ResMgr.getString( R.string.glu_str_loading );
@@ -2558,8 +2559,8 @@ public class States {
 	{
 		GluMisc.sleep( 20L );
 
-		int[] preloadLevel = ResMgr.getCollection( 623772604 );
-		int preloadExtra[] = ResMgr.getCollection( 623772605 );
+		int[] preloadLevel = ResMgr.getCollection( Constant.GRP_SHELL_PRELOAD );
+		int preloadExtra[] = ResMgr.getCollection( Constant.GRP_SPLASH );
 
 		// preloadTotal is the divisor used by the ST_RESOURCE_PRELOAD progress bar. preloadBase
 		// grows by one for each extra image loaded below.
@@ -2599,7 +2600,7 @@ public class States {
 			DeviceSound.musicOn = !DeviceSound.musicOn;
 			if( DeviceSound.musicOn )
 			{
-				DeviceSound.playMusic( 184549634, false );
+				DeviceSound.playMusic( Constant.SOUND_00, false );
 			}
 			else
 			{
@@ -2612,7 +2613,7 @@ public class States {
 			DeviceSound.soundOn = !DeviceSound.soundOn;
 			if( DeviceSound.soundOn )
 			{
-				DeviceSound.playSound( 285212949, false, 0 );
+				DeviceSound.playSound( Constant.FX_08, false, 0 );
 			}
 			else
 			{

@@ -11,6 +11,6 @@ public class f_playMusic {
 		final int musicIndex = entity.getByte(script, offset, false);
 		final int loopFlag = entity.getByte(script, -1, false);
 		// schedule the indexed music track for the next tick
-		Control.playMusicNextTick(184549634 + musicIndex, loopFlag != 0);
+		Control.playMusicNextTick(Constant.SOUND_00 + musicIndex, loopFlag != 0);
 	}
 }

@@ -12,6 +12,6 @@ public class f_playSound {
 		final int loopFlag = entity.getByte(script, -1, false);
 		final int polyphonyFlag = entity.getByte(script, -1, false);
 		// play the indexed sound
-		DeviceSound.playSound(285212941 + soundIndex, loopFlag != 0, polyphonyFlag);
+		DeviceSound.playSound(Constant.FX_00 + soundIndex, loopFlag != 0, polyphonyFlag);
 	}
 }

@@ -9,7 +9,7 @@ public class f_stopSound
     {
         int param1 = entity.getByte (script, scriptIndex, false);
         // sound ids start at the first sound effect resource
-        int soundId = param1 + 285212941;
+        int soundId = param1 + Constant.FX_00;
         DeviceSound.stopSound (soundId);
     }
 }

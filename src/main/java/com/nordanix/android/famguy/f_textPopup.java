@@ -16,6 +16,6 @@ public class f_textPopup
         AG_Client.setEvent (151, 3, 0);
 
         // Consecutive resource ids start at the base. The third operand is passed plus one.
-        States.setPopUpDialog(2130968660 + param1, param2, param3+1);
+        States.setPopUpDialog(R.string.str_popup_dialog_text_1 + param1, param2, param3+1);
     }
 }
