@@ -212,7 +212,7 @@ import java.util.Hashtable;
     }
 
     // Check for exit state
-    if (States.state == 41 && !destroyNextTick) {
+    if (States.state == States.ST_DESTROY && !destroyNextTick) {
       MovieManager.curMovie = null;
       MovieManager.curMovieTransition = null;
 	    FamilyGuy.finishApp();

@@ -84,7 +84,7 @@ public class FamilyGuy extends Activity implements SensorListener {
 
 		// States above 100 count as in-game. Otherwise nothing is stored, and a restore then reads
 		// false and 0 from the Bundle defaults.
-		if (States.state > 100) {
+		if (States.state > States.ST_BASE_PLAY) {
 			// Only save if it is playing a game.
 			oldInstanceState.putBoolean(BUNDLE_RESTORE, true);
 			oldInstanceState.putInt(BUNDLE_GAME_TYPE, States.Game_Type);
@@ -95,8 +95,8 @@ public class FamilyGuy extends Activity implements SensorListener {
 
 	@Override
 	public void onStart() {
-		if (States.state == 41) {
-			States.state = 2;
+		if (States.state == States.ST_DESTROY) {
+			States.state = States.ST_START;
 		}
 		super.onStart();
 	}
@@ -127,7 +127,7 @@ public class FamilyGuy extends Activity implements SensorListener {
 		// state to 2.
 		if (finishAppCalled) {
 			finishAppCalled = false;
-			States.state = 2;
+			States.state = States.ST_START;
 
 			Intent ent = new Intent(Intent.ACTION_MAIN);
 			ent.addCategory(Intent.CATEGORY_HOME);
@@ -143,10 +143,10 @@ public class FamilyGuy extends Activity implements SensorListener {
 		super.onResume();
 
 		// restart the menu theme in states that play it
-		if (States.state == 18
-				|| States.state == 14
-				|| States.state == 17
-				|| (States.state == 46 && MovieManager.curMovieTransition == MovieManager.movie_main_menu_open)) {
+		if (States.state == States.ST_MAIN_MENU
+				|| States.state == States.ST_SPLASH
+				|| States.state == States.ST_SHELL_INIT
+				|| (States.state == States.ST_PLAY_TRANSITION_MOVIE && MovieManager.curMovieTransition == MovieManager.movie_main_menu_open)) {
 			DeviceSound.playMusic(Constant.SOUND_00, false);
 			States.main_theme_playing = true;
 		}

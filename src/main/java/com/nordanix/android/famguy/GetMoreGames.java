@@ -299,11 +299,11 @@ public class GetMoreGames
 	      if ("2".equals (Control.gluWapType))
 	      {
 	          States.namedStrings[0] = ResMgr.getString (R.string.glu_str_upsell_confirm);
-	          States.confirmYesState = 39;
-	          returnState = 31;
+	          States.confirmYesState = States.ST_WAP_EXIT;
+	          returnState = States.ST_CONFIRM;
 	      }
 	      else
-	        returnState = 38;
+	        returnState = States.ST_UPSELL_TEXT;
 	      States.pushState();
 	    }
    }    

@@ -46,7 +46,7 @@ public class MiniGameMenuManager
 		int imageBase = 0;
 		// Only 27 and 44 load anything. With any other state numLevels stays 0, and reading
 		// mgm_screen_shots[0] below throws.
-		if (state == 27)
+		if (state == States.ST_MINIGAME_MENU)
 		{
 			numLevels = LevelManager.num_mini_games;
 			imageBase = 33554765; 
@@ -54,7 +54,7 @@ public class MiniGameMenuManager
 			// index used by this menu.
 			levelArrayBase = 0;
 		} 
-		else if (state == 44)
+		else if (state == States.ST_CUT_SCENES_MENU)
 		{
 			numLevels = LevelManager.num_cut_scenes;
 			imageBase = 33554772;

@@ -118,9 +118,9 @@ public class Play implements Constant
                		ViewForm.viewFont= ViewForm.viewFont_large;
             		
            	    	States.pausePopUpDialog();
-                  	States.nextStateAfterLoading= 30;
+                  	States.nextStateAfterLoading= States.ST_PAUSE_MENU;
                   	States.clearLevelResources= false;
-                  	newState= 45;
+                  	newState= States.ST_UI_LOADING;
                	  	States.loading_thread= 5;
 					AG_Client.setEvent(150, 3, 0);
             		// Leaves before the time accounting and camera ticks, so the pausing frame

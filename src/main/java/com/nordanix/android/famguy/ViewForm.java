@@ -380,14 +380,14 @@ public class ViewForm {
 
     //-----------------------------------------------------------------------------------
     public static void tick(int dt) {
-        if(States.state != 45) {
+        if(States.state != States.ST_UI_LOADING) {
             //update Movies.
-            if(MovieManager.movie_bg != null  && States.state > 14 && States.state < 100){
+            if(MovieManager.movie_bg != null  && States.state > States.ST_SPLASH && States.state < States.ST_BASE_PLAY){
             	MovieManager.movie_bg.update(dt);
                 moveMenu();
             }
             
-            if(MovieManager.curMovie != null  && States.state > 14 && States.state < 100){
+            if(MovieManager.curMovie != null  && States.state > States.ST_SPLASH && States.state < States.ST_BASE_PLAY){
             	MovieManager.curMovie.update(dt);
                 moveMenu();
             }
@@ -452,7 +452,7 @@ public class ViewForm {
                 	if(up) {
                         setSelectedIndex(selectedIndex - 1);
                         // advance the main menu movie chapter
-                        if(States.state == 18) {
+                        if(States.state == States.ST_MAIN_MENU) {
 				        	MovieManager.channel_count++;
 				        	if(MovieManager.channel_count > MovieManager.movie_main_menu.getChapterCount() - 1) {
 				        		MovieManager.channel_count = 0;
@@ -464,7 +464,7 @@ public class ViewForm {
                     } else if(down) {
                         setSelectedIndex(selectedIndex + 1);
                         // advance the main menu movie chapter
-                        if(States.state == 18) {
+                        if(States.state == States.ST_MAIN_MENU) {
 				        	MovieManager.channel_count++;
 				        	if(MovieManager.channel_count > MovieManager.movie_main_menu.getChapterCount() - 1) {
 				        		MovieManager.channel_count = 0;
@@ -494,7 +494,7 @@ public class ViewForm {
                             			  //out of bounds condition.
                             			  if(textMetrics != null && (firstFullyVisibleLineIndex + tapped_position) < textMetrics[1].length) {
 		                            		  setSelectedIndex(tapped_position + firstFullyVisibleLineIndex);
-		                            		  if(States.state == 18) {
+		                            		  if(States.state == States.ST_MAIN_MENU) {
 		           	                           		MovieManager.channel_count++;
 		           	                           		if(MovieManager.channel_count > MovieManager.movie_main_menu.getChapterCount() - 1) {
 		           	                           			MovieManager.channel_count = 0;
@@ -550,7 +550,7 @@ public class ViewForm {
     }
     //-----------------------------------------------------------------------------------
     public static void paint(Graphics g) {
-        if((States.state != 45) && active) {
+        if((States.state != States.ST_UI_LOADING) && active) {
         	if(repaintView == false) {
         		GluMisc.sleep(85);
         	} else {
@@ -588,7 +588,7 @@ public class ViewForm {
                     	GluUI.clear(g, (14 == States.state) ? (States.splashIndex == 1 ? 0xFFFFFF : 0xDC0E0C )  : 0x000000 );
                     }
                     
-                    if(MovieManager.movie_bg != null && States.state > 14 && States.state < 100){
+                    if(MovieManager.movie_bg != null && States.state > States.ST_SPLASH && States.state < States.ST_BASE_PLAY){
                     	MovieManager.movie_bg.draw(g);
                     }
                     
@@ -603,7 +603,7 @@ public class ViewForm {
 	                paintTitle(g, boundsX_copy, boundsY_copy, boundsW_copy, boundsH_copy);
         		}
 
-        		if(States.state == 27 || States.state == 44) {
+        		if(States.state == States.ST_MINIGAME_MENU || States.state == States.ST_CUT_SCENES_MENU) {
         			MiniGameMenuManager.paint(g);
         		}
         		
@@ -646,11 +646,11 @@ public class ViewForm {
 	        		}
 	            }
 	          
-	            if(MovieManager.curBackRegion != null  && States.state > 14 && States.state < 100 && MovieManager.back_button != null) {
+	            if(MovieManager.curBackRegion != null  && States.state > States.ST_SPLASH && States.state < States.ST_BASE_PLAY && MovieManager.back_button != null) {
 	            	MovieManager.back_button.draw(g,MovieManager.curBackRegion.getX() + 30, MovieManager.curBackRegion.getY() + 40);
 	            }
 	            
-	            if(States.state == 47) {
+	            if(States.state == States.ST_PLAY_BLUME) {
 	            	MovieManager.movie_selection_blume.draw(g);
 	            }
         	}

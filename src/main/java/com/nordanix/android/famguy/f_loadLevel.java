@@ -32,16 +32,16 @@ public class f_loadLevel {
 			}
 			
 			States.clearLevelResources = true;
-			States.nextStateAfterLoading = 42;
+			States.nextStateAfterLoading = States.ST_LEVEL_OVER;
 			
-			Play.newState = 45;
+			Play.newState = States.ST_UI_LOADING;
 			States.loading_thread = 5;
 			ViewForm.viewFont = ViewForm.viewFont_large;	
 		}
 		else if(States.Game_Type == 2){
 			States.clearLevelResources = true;
-			States.nextStateAfterLoading = 44;
-			Play.newState = 45;
+			States.nextStateAfterLoading = States.ST_CUT_SCENES_MENU;
+			Play.newState = States.ST_UI_LOADING;
 			States.loading_thread = 6;		
 			ViewForm.viewFont = ViewForm.viewFont_large;	
 		}
@@ -68,7 +68,7 @@ public class f_loadLevel {
 				if(LevelManager.number_of_variants_unlocked[unlock_lv_type] == 0)
 					LevelManager.number_of_variants_unlocked[unlock_lv_type]++;
 			}
-			Play.newState = 100;
+			Play.newState = States.ST_BASE_PLAY;
 		}
 	}
 }

@@ -6,8 +6,8 @@ public class f_mainMenu {
 		ViewForm.sm_bIsPopUpDialogBox=ViewForm.POP_TYPE_NONE;
 		if(States.Game_Type==2){
 			States.clearLevelResources = true;
-			States.nextStateAfterLoading = 44;
-			Play.newState = 45;
+			States.nextStateAfterLoading = States.ST_CUT_SCENES_MENU;
+			Play.newState = States.ST_UI_LOADING;
 			States.loading_thread = 5;
 			ViewForm.viewFont = ViewForm.viewFont_large;
 			
@@ -24,7 +24,7 @@ public class f_mainMenu {
 				States.LevelOverState = 3;
 				Control.saveGameProgress();
 				States.clearLevelResources = true;
-				States.nextStateAfterLoading = 42;
+				States.nextStateAfterLoading = States.ST_LEVEL_OVER;
 				ViewForm.viewFont = ViewForm.viewFont_large;
 				
 		}
@@ -34,15 +34,15 @@ public class f_mainMenu {
 			States.LevelOverState = 1;
 			States.clearLevelResources = true;
 			States.namedStrings[0] = ResMgr.getString(R.string.str_menu_retry_confirm_text);
-			States.confirmYesState = 100;
+			States.confirmYesState = States.ST_BASE_PLAY;
 			States.confirmNoState  = (States.Game_Type == 0) ?
-					18 :
-					27;
-			States.nextStateAfterLoading = 31;
+					States.ST_MAIN_MENU :
+					States.ST_MINIGAME_MENU;
+			States.nextStateAfterLoading = States.ST_CONFIRM;
 			ViewForm.viewFont = ViewForm.viewFont_large;
 		}
 		// Every branch ends in loading state 45 with thread 5.
-		Play.newState = 45;
+		Play.newState = States.ST_UI_LOADING;
 		States.loading_thread = 5;
 		
 	}
