@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class AboutTest
 {
-	// J19: About shows its text with the name, copyright, support address and e-mail in place of {0}..{3}.
+	// About shows its text with the name, copyright, support address and e-mail in place of {0}..{3}.
 	@Test
 	public void aboutFillsTheFourPlaceholders()
 	{

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class CompleteLevelTest
 {
-	// J5: OK completes a story level: the next level loads at once, progress and unlocked kinds are saved.
+	// OK completes a story level: the next level loads at once, progress and unlocked kinds are saved.
 	@Test
 	public void okLoadsNextLevelAndUnlocks()
 	{

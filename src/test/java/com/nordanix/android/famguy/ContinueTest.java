@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class ContinueTest
 {
-	// J4: Continue, the default row with saved progress, opens the saved story level.
+	// Continue, the default row with saved progress, opens the saved story level.
 	@Test
 	public void continueOpensSavedLevel()
 	{

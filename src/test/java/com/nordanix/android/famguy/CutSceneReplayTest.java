@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class CutSceneReplayTest
 {
-	// J15: Cut scenes (no main-menu rows left on it) -> carousel to the third -> its level; OK, then a touch, return to the carousel.
+	// Cut scenes (no main-menu rows left on it) -> carousel to the third -> its level; OK, then a touch, return to the carousel.
 	@Test
 	public void replaysChosenCutSceneAndReturns()
 	{

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class FailLevelTest
 {
-	// J6: a touch gives the level up: "Try again?" with Yes preselected retries it, No returns to the main menu.
+	// A touch gives the level up: "Try again?" with Yes preselected retries it, No returns to the main menu.
 	@Test
 	public void touchAsksToRetry()
 	{

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class FinishStoryTest
 {
-	// J7: a touch in the last story level shows "story complete", saves its unlock, OK returns to the main menu.
+	// A touch in the last story level shows "story complete", saves its unlock, OK returns to the main menu.
 	@Test
 	public void lastLevelCompletesStory()
 	{

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class InstructionsTest
 {
-	// J18: Instructions shows the general help text, DOWN scrolls it; BACK returns to the main menu.
+	// Instructions shows the general help text, DOWN scrolls it; BACK returns to the main menu.
 	@Test
 	public void instructionsShowHelpAndBackReturnsToMenu()
 	{

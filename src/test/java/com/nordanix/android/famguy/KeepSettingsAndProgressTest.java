@@ -20,7 +20,7 @@ import java.util.Arrays;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class KeepSettingsAndProgressTest
 {
-	// J23: toggles and story progress saved by the game come back from the prefs in a new activity with those fields reset.
+	// Toggles and story progress saved by the game come back from the prefs in a new activity with those fields reset.
 	@Test
 	public void settingsAndProgressSurviveRestart()
 	{

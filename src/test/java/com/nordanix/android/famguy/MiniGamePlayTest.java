@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class MiniGamePlayTest
 {
-	// J13: Mini games -> carousel to kind 2 -> level list row 1 -> that variant's level.
+	// Mini games -> carousel to kind 2 -> level list row 1 -> that variant's level.
 	@Test
 	public void playsChosenVariantOfChosenKind()
 	{

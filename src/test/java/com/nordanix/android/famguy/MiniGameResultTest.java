@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class MiniGameResultTest
 {
-	// J14: passing the newest row of a kind shows the result, opens the next row and saves it.
+	// Passing the newest row of a kind shows the result, opens the next row and saves it.
 	@Test
 	public void passingNewestRowUnlocksNextAndSaves()
 	{

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class NewGameOverProgressTest
 {
-	// J3: New game over saved progress asks first (No preselected): No keeps the menu, Yes starts level 0.
+	// New game over saved progress asks first (No preselected): No keeps the menu, Yes starts level 0.
 	@Test
 	public void newGameAsksBeforeRestarting()
 	{

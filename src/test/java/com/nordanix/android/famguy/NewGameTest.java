@@ -19,7 +19,7 @@ import java.util.Arrays;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class NewGameTest
 {
-	// J2: New game without progress starts level 0 of the story and saves progress.
+	// New game without progress starts level 0 of the story and saves progress.
 	@Test
 	public void newGameStartsLevelZero()
 	{

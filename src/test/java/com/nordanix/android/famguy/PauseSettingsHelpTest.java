@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class PauseSettingsHelpTest
 {
-	// J12: Settings (without Reset data) and Instructions (the level kind's text) from the pause menu; BACK returns to it.
+	// Settings (without Reset data) and Instructions (the level kind's text) from the pause menu; BACK returns to it.
 	@Test
 	public void settingsAndHelpFromPause()
 	{

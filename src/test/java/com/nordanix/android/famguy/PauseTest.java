@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class PauseTest
 {
-	// J8: BACK and a press on the pause icon (top right) open the pause menu.
+	// BACK and a press on the pause icon (top right) open the pause menu.
 	@Test
 	public void backAndPauseIconPause()
 	{

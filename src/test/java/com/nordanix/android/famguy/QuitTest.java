@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class QuitTest
 {
-	// J22: BACK on the main menu asks to quit with No preselected; Yes finishes the activity and the next pause goes home.
+	// BACK on the main menu asks to quit with No preselected; Yes finishes the activity and the next pause goes home.
 	@Test
 	public void backThenYesQuitsToHome()
 	{

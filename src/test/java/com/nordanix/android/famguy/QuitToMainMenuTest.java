@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class QuitToMainMenuTest
 {
-	// J11: Main menu, Yes in the pause menu leaves the level for the main menu.
+	// Main menu, Yes in the pause menu leaves the level for the main menu.
 	@Test
 	public void mainMenuLeavesLevel()
 	{

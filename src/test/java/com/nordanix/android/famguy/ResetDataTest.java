@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class ResetDataTest
 {
-	// J20: Reset data, Yes zeroes the saved progress and drops Continue, Mini games and Cut scenes from the main menu.
+	// Reset data, Yes zeroes the saved progress and drops Continue, Mini games and Cut scenes from the main menu.
 	@Test
 	public void resetDataErasesProgress()
 	{

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class RestartLevelTest
 {
-	// J10: Restart, Yes in the pause menu reloads the same level.
+	// Restart, Yes in the pause menu reloads the same level.
 	@Test
 	public void restartReloadsLevel()
 	{

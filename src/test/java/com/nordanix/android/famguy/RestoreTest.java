@@ -19,7 +19,7 @@ import java.util.List;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class RestoreTest
 {
-	// J24: an Activity recreated with a saved game Bundle shows the logo, then goes straight into that level.
+	// An Activity recreated with a saved game Bundle shows the logo, then goes straight into that level.
 	@Test
 	public void savedBundleReentersLevel()
 	{

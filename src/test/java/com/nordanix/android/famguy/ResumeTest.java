@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class ResumeTest
 {
-	// J9: Resume in the pause menu returns to the level and its music.
+	// Resume in the pause menu returns to the level and its music.
 	@Test
 	public void resumeReturnsToLevel()
 	{

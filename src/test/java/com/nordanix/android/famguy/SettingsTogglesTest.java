@@ -25,7 +25,7 @@ import java.util.Arrays;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class SettingsTogglesTest
 {
-	// J16: the sound, effects and vibration rows flip their flags and text, vibration on buzzes 800 ms, leaving saves.
+	// The sound, effects and vibration rows flip their flags and text, vibration on buzzes 800 ms, leaving saves.
 	@Test
 	public void togglesFlipRowsAndAreSavedOnLeaving()
 	{

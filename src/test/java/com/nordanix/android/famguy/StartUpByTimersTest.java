@@ -17,7 +17,7 @@ import java.util.List;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class StartUpByTimersTest
 {
-	// J1: with no key or touch, the timers lead from the logo through preload, fade and splash to the main menu.
+	// With no key or touch, the timers lead from the logo through preload, fade and splash to the main menu.
 	@Test
 	public void timersLeadFromLogoToMainMenu()
 	{

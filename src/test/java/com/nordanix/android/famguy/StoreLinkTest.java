@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class StoreLinkTest
 {
-	// J21: pressing the "More" button opens the store panel; pressing the panel views the default store address.
+	// Pressing the "More" button opens the store panel; pressing the panel views the default store address.
 	@Test
 	public void morePanelOpensStoreAddress()
 	{

@@ -22,7 +22,7 @@ import java.io.IOException;
 @GraphicsMode( GraphicsMode.Mode.NATIVE )
 public class TiltCalibrationTest
 {
-	// J17: the sensor sample sets the centre, the slider drags set the sensitivities, OK saves them and returns to settings.
+	// The sensor sample sets the centre, the slider drags set the sensitivities, OK saves them and returns to settings.
 	@Test
 	public void calibrationSetsCentreAndSensitivitiesAndSaves() throws IOException
 	{
