@@ -7,11 +7,11 @@ public class f_setCameraFocus
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, false);
-        int param2 = entity.getByte (script, -1, false);
-        int param3 = entity.getByte (script, -1, false);
+        int mode = entity.getByte (script, scriptIndex, false);
+        int teleportFlag = entity.getByte (script, -1, false);
+        int lookAheadFlag = entity.getByte (script, -1, false);
         // Focuses the camera on this entity. The second and third operands become booleans: any
         // nonzero byte is true.
-        AG_Client.setCameraFocus (entityIndex, param1, (param2 != 0), (param3 != 0) );
+        AG_Client.setCameraFocus (entityIndex, mode, (teleportFlag != 0), (lookAheadFlag != 0) );
     }
 }

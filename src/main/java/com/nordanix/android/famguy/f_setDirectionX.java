@@ -7,11 +7,11 @@ public class f_setDirectionX
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, true);
+        int direction = entity.getByte (script, scriptIndex, true);
 
         // Bits 2 and 1 of data 21 are kept mutually exclusive. The vertical bits 4 and 8 are
         // untouched.
-        if (param1 > 0)
+        if (direction > 0)
         {
             entity.data [21] |= 2;
             entity.data [21] &= ~(1);
@@ -24,7 +24,7 @@ public class f_setDirectionX
         }
         else
         {
-            if (param1 < 0)
+            if (direction < 0)
             {
                 entity.data [21] |= 1;
                 entity.data [21] &= ~(2);

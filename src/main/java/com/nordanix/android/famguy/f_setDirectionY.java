@@ -7,18 +7,18 @@ public class f_setDirectionY
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, true);
+        int direction = entity.getByte (script, scriptIndex, true);
 
         // Bits 8 and 4 of data 21 are kept mutually exclusive. The horizontal bits and the
         // presenter transform are untouched.
-        if (param1 > 0)
+        if (direction > 0)
         {
             entity.data [21] |= 8;
             entity.data [21] &= ~(4);
         }
         else
         {
-            if (param1 < 0)
+            if (direction < 0)
             {
                 entity.data [21] |= 4;
                 entity.data [21] &= ~(8);

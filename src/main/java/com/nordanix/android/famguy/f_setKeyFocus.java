@@ -7,10 +7,10 @@ public class f_setKeyFocus
                                       byte [] script,
                                       int scriptIndex)
     {
-        int temp = entity.getByte (script, scriptIndex, false);
+        int focusFlag = entity.getByte (script, scriptIndex, false);
 
         // Zero clears the focus to -1, even if another entity holds it.
-        if (temp != 0)
+        if (focusFlag != 0)
         {
             AG_KeyManager.keyFocus = entityIndex;
         }

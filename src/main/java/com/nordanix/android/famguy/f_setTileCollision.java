@@ -7,10 +7,10 @@ public class f_setTileCollision
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, false);
+        int collisionFlag = entity.getByte (script, scriptIndex, false);
 
         // Only bit 0x80000 is touched. Any nonzero operand sets it.
-        if (param1 != 0)
+        if (collisionFlag != 0)
         {
             entity.flag |= 0x80000;
         }

@@ -7,9 +7,9 @@ public class f_setTilt
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, false);
+        int tiltFlag = entity.getByte (script, scriptIndex, false);
 
-        if (param1 != 0)
+        if (tiltFlag != 0)
         {
             // startTilt runs on every nonzero call, even if 0x20 is already set. Zero only clears
             // the bit.

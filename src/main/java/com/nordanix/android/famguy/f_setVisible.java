@@ -7,9 +7,9 @@ public class f_setVisible
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, false);
+        int visibleFlag = entity.getByte (script, scriptIndex, false);
 
-        if (param1 != 0)
+        if (visibleFlag != 0)
         {
             // Bit 2 of flag holds visibility.
             entity.flag |= 2;

@@ -7,9 +7,9 @@ public class f_stopSound
                                       byte [] script,
                                       int scriptIndex)
     {
-        int param1 = entity.getByte (script, scriptIndex, false);
+        int soundIndex = entity.getByte (script, scriptIndex, false);
         // sound ids start at the first sound effect resource
-        int soundId = param1 + Constant.FX_00;
+        int soundId = soundIndex + Constant.FX_00;
         DeviceSound.stopSound (soundId);
     }
 }

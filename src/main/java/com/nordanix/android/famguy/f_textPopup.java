@@ -7,15 +7,15 @@ public class f_textPopup
                                       byte [] script,
                                       int scriptIndex)
     {
-	    int param1 = entity.getByte (script, scriptIndex, false);
-	    int param2 = entity.getByte (script, -1, false);
-	    int param3 = entity.getByte (script, -1, false);
+	    int textIndex = entity.getByte (script, scriptIndex, false);
+	    int anchor = entity.getByte (script, -1, false);
+	    int type = entity.getByte (script, -1, false);
         // Key state is reset before the event and dialog, so held keys do not carry into the
         // popup.
         AG_KeyManager.reset();
         AG_Client.setEvent (151, 3, 0);
 
         // Consecutive resource ids start at the base. The third operand is passed plus one.
-        States.setPopUpDialog(R.string.str_popup_dialog_text_1 + param1, param2, param3+1);
+        States.setPopUpDialog(R.string.str_popup_dialog_text_1 + textIndex, anchor, type+1);
     }
 }
