@@ -40,7 +40,7 @@ public class f_moveArc {
 			AG_Utility.autoMoveEntity(id, entity, x, y, speed);
 			// The frame count is read back from data[30] after autoMoveEntity, and the rise takes
 			// half of it.
-			frames = (int) entity.data[30];
+			frames = entity.data[30];
 			// data[30] must be at least 2, or frames becomes 0 and the divisions below throw
 			// ArithmeticException.
 			frames >>= 1;

@@ -8,7 +8,7 @@ public class f_setSpeed
                                       int scriptIndex)
     {
         int speed = (int) entity.getByte (script, scriptIndex, true);
-        int direction = (int)entity.data[21];
+        int direction = entity.data[21];
 
         // Speed 0 zeroes both axes. Otherwise only axes whose direction bits in data 21 are set
         // get updated.
