@@ -397,7 +397,7 @@ public class AG_Utility {
 		int sx 	= source.data[15];
 		int sy 	= source.data[16];
 		int tx 	= target.data[15] + source.data[35];
-		int ty	= target.data[16] + source.data[36] + ((target.flag_extended & 0x800) != 0 ? 0 : target.data[17]);
+		int ty	= target.data[16] + source.data[36] + ((target.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : target.data[17]);
 
 		// An axis that is not homed is pinned to the source coordinate, so its difference is zero.
 		if ((source.flag_extended & 0x80) == 0) {
@@ -641,7 +641,7 @@ public class AG_Utility {
 	public static void processAttachment(AG_Entity e, int ID, int x, int y, int ndx) {
 		// The third displacement is dropped for holders with flag_extended 0x800. With several
 		// children, only those in the update list move.
-		if ((e.flag_extended & 0x800) != 0) {
+		if ((e.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0) {
 			ndx = 0;
 		}
 		
@@ -866,7 +866,7 @@ public class AG_Utility {
 										
 									x1_1 = x3 + e.data[15];
 	
-									y1_1 = y3 + e.data[16] + ((e.flag_extended & 0x800) != 0 ? 0 : e.data[17]);
+									y1_1 = y3 + e.data[16] + ((e.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : e.data[17]);
 	
 									x1_2 = x1_1 + dx3;
 									y1_2 = y1_1 + dy3;
@@ -1060,7 +1060,7 @@ public class AG_Utility {
 				if (((flag & m) != 0) && (e != source)) {
 					int x1 = e.data[15] + e.data[6];
 					int y1  = e.data[16] + e.data[7];
-					y1 += ((e.flag_extended & 0x800) != 0 ? 0 : e.data[17]);
+					y1 += ((e.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : e.data[17]);
 			
 					int x12 = x1 + e.data[8];
 					int y12 = y1 + e.data[9];
@@ -1326,7 +1326,7 @@ public class AG_Utility {
 								int oy = e.sgPresenter.m_collisionY + (e.sgPresenter.m_collisionH >> 1);
 								
 								int _x1 = e.data[15] + ox;
-								int _y1 = e.data[16] + oy + ((e.flag_extended & 0x800) != 0 ? 0 : e.data[17]);
+								int _y1 = e.data[16] + oy + ((e.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : e.data[17]);
 				
 								if ((_x1 >= ax) && (_x1 <= bx) && (_y1 >= ay) && (_y1 <= by)) {
 									x2 = _x1 - x1;
@@ -1493,7 +1493,7 @@ public class AG_Utility {
 		// Entity box: position plus data[6],[7], with size data[8],[9]. data[17] is added to y
 		// unless e.flag_extended has 0x800.
 		int x = e.data[15] + e.data[6];
-		int y  = 		e.data[16] + e.data[7] + ((e.flag_extended & 0x800) != 0 ? 0 : e.data[17]);
+		int y  = 		e.data[16] + e.data[7] + ((e.flag_extended & AG_Entity.ENTITY_FLAG_EXTENDED_IGNORE_Z) != 0 ? 0 : e.data[17]);
 		int dx2 = 		e.data[8];
 		int dy2 = 		e.data[9];
 		
