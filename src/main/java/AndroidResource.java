@@ -69,8 +69,8 @@ public class AndroidResource
                 System.out.println( "AndroidResource : skipping resource name without hex ID = " + resString );
                 continue;
               }
-              resID.add( Integer.valueOf( id.intValue() ) );
-              System.out.println( "AndroidResource : index = " + n + ", resource name = " + resFile[n].getName() + ", resource ID = " + id.intValue() );
+              resID.add( id );
+              System.out.println( "AndroidResource : index = " + n + ", resource name = " + resFile[n].getName() + ", resource ID = " + id );
             }
             else if ( isUpdate )
             {
