@@ -421,7 +421,7 @@ public class Graphics {
 
 	public void drawSubstring(String str, int offset, int length, int x, int y, int anchor) {
 		if ((anchor & (HCENTER | RIGHT)) != 0) {
-			x = adjustTextX(x, mFont.charsWidth(str.toCharArray(), offset, length), anchor);
+			x = adjustTextX(x, mFont.substringWidth(str, offset, length), anchor);
 		}
 		// drawText places y at the baseline, so a TOP anchor moves it down by the baseline
 		// offset.
