@@ -17,7 +17,16 @@ public class Menu
 	public static final int MENU_IDS__RESERVED__SCORES = -7;	
 	public static final int MENU_IDS__MINIGAMES = 1;
 	
-	private static String[] menuIDsToNames;
+	private static String[] menuIDsToNames =
+	{
+		"MENU_IDS__RESERVED__START",
+		"MENU_IDS__RESERVED__MAIN",
+		"MENU_IDS__RESERVED__PAUSE",
+		"MENU_IDS__RESERVED__SOUND_SELECT",
+		"MENU_IDS__RESERVED__SETTINGS",
+		"MENU_IDS__RESERVED__CONFIRM",
+		"MENU_IDS__RESERVED__SCORES"
+	};
 	
 	public static final String MODULE_NAME = "Menu";
 	
@@ -212,8 +221,7 @@ public class Menu
 	}
 	
 	/**
-	 * Maps -1 to 0, -2 to 1 and so on. Only negative IDs are valid here, and menuIDsToNames must
-	 * be assigned first.
+	 * Maps -1 to 0, -2 to 1 and so on. Only negative IDs are valid here.
 	 */
 	public static String getMenuName(int menuId)
 	{

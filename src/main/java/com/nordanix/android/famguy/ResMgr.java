@@ -299,9 +299,10 @@ public class ResMgr {
                 int aggr_id = (resID & ResGen.MASK_EXTRA)>>>ResGen.SHIFT_EXTRA;
                 int id = resID & ResGen.MASK_REAL_ID;
 
-                // If the aggId is for the locale aggregate, get the real id.
+                // If the aggId is for the locale aggregate, get the real id. "multi" (-1)
+                // reads the first locale's bundle.
                 if(aggr_id == ResGen.AGGR_ID_LOCALE) {
-                    aggr_id = mLocaleBundles[mLocaleIndex] & ResGen.MASK_REAL_ID;
+                    aggr_id = mLocaleBundles[Math.max(mLocaleIndex, 0)] & ResGen.MASK_REAL_ID;
                 }
 
                 // Keeps the open stream while requests stay in the same aggregate, so consecutive
